@@ -1,0 +1,6 @@
+package DaltaBex.neo.cbadd.entity;
+
+import net.minecraft.world.entity.Mob;
+
+public class SBTNTWEntity extends Mob {
+}

@@ -1,0 +1,6 @@
+package DaltaBex.neo.cbadd.entity;
+
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+
+public class SoundboomEntity extends ThrowableItemProjectile {
+}
