@@ -8,8 +8,8 @@ import net.minecraft.world.entity.EntityType;
 public class EntityRenderersEvent {
     public static class RegisterRenderers {
         public <T> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-            EntityRenderer<T> renderer = provider.m_174009_(new EntityRendererProvider.Context());
-            System.out.println(renderer.getClass().getSimpleName() + " " + renderer.m_5478_(null));
+            EntityRenderer<T> renderer = provider.create(new EntityRendererProvider.Context());
+            System.out.println(renderer.getClass().getSimpleName() + " " + renderer.getTextureLocation(null));
         }
     }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {
-    public static final String f_171277_ = "chicken";
+    public static final String CHICKEN = "chicken";
 }

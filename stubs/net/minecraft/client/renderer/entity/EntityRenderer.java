@@ -4,5 +4,5 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class EntityRenderer<T> {
-    public abstract ResourceLocation m_5478_(T entity);
+    public abstract ResourceLocation getTextureLocation(T entity);
 }

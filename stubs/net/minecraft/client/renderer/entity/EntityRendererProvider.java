@@ -2,10 +2,10 @@
 package net.minecraft.client.renderer.entity;
 
 public interface EntityRendererProvider<T> {
-    EntityRenderer<T> m_174009_(Context context);
+    EntityRenderer<T> create(Context context);
 
     class Context {
-        public Object m_174023_(Object layer) {
+        public Object bakeLayer(Object layer) {
             return layer;
         }
     }

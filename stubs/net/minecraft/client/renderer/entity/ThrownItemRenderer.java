@@ -8,7 +8,7 @@ public class ThrownItemRenderer<T> extends EntityRenderer<T> {
     }
 
     @Override
-    public ResourceLocation m_5478_(T entity) {
+    public ResourceLocation getTextureLocation(T entity) {
         return new ResourceLocation("minecraft", "textures/atlas/blocks.png");
     }
 }

@@ -15,7 +15,7 @@ public class CS3Renderer extends ArrowRenderer<CS3Entity> {
      * The same texture path is returned for every instance, so all arrows of this type look alike.
      */
     @Override
-    public ResourceLocation m_5478_(CS3Entity entity) {
+    public ResourceLocation getTextureLocation(CS3Entity entity) {
         return new ResourceLocation("cbadd", "textures/entities/cs3.png");
     }
 }

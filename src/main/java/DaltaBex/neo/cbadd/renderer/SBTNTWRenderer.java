@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SBTNTWRenderer extends MobRenderer<SBTNTWEntity, ChickenModel<SBTNTWEntity>> {
     public SBTNTWRenderer(EntityRendererProvider.Context context) {
         // The last argument, 0.5, is the shadow radius drawn under the mob.
-        super(context, new ChickenModel<>(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
+        super(context, new ChickenModel<>(context.bakeLayer(ModelLayers.CHICKEN)), 0.5f);
     }
 
     /**
@@ -19,7 +19,7 @@ public class SBTNTWRenderer extends MobRenderer<SBTNTWEntity, ChickenModel<SBTNT
      * chicken model.
      */
     @Override
-    public ResourceLocation m_5478_(SBTNTWEntity entity) {
+    public ResourceLocation getTextureLocation(SBTNTWEntity entity) {
         return new ResourceLocation("cbadd:textures/entities/empty.png");
     }
 }
