@@ -4,7 +4,7 @@ package net.minecraft.client.renderer;
 public enum RenderType {
     TRANSLUCENT;
 
-    public static RenderType m_110466_() {
+    public static RenderType translucent() {
         return TRANSLUCENT;
     }
 }

@@ -24,8 +24,8 @@ public class CbaddModClientEvents {
     public static void clientSetup(FMLClientSetupEvent event) {
         // The still and flowing fluid need the same layer; setting only one would make them draw
         // differently where they meet.
-        ItemBlockRenderTypes.setRenderLayer(CbaddModFluids.RT_1.get(), RenderType.m_110466_());
-        ItemBlockRenderTypes.setRenderLayer(CbaddModFluids.FLOWING_RT_1.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(CbaddModFluids.RT_1.get(), RenderType.translucent());
+        ItemBlockRenderTypes.setRenderLayer(CbaddModFluids.FLOWING_RT_1.get(), RenderType.translucent());
     }
 
     /**
