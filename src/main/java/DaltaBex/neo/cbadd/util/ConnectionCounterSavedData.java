@@ -15,20 +15,20 @@ public class ConnectionCounterSavedData extends SavedData {
         // dirty ensures the advanced value gets saved.
         int id = nextId;
         nextId++;
-        this.m_77762_();
+        this.setDirty();
         return id;
     }
     
     @Override
-    public CompoundTag m_7176_(CompoundTag tag) {
-        tag.m_128405_("NextId", nextId);
+    public CompoundTag save(CompoundTag tag) {
+        tag.putInt("NextId", nextId);
         return tag;
     }
     
     public static ConnectionCounterSavedData load(CompoundTag tag) {
         ConnectionCounterSavedData data = new ConnectionCounterSavedData();
         // A tag lacking "NextId" reads as 0, so ids would restart at 0 rather than 1.
-        data.nextId = tag.m_128451_("NextId");
+        data.nextId = tag.getInt("NextId");
         return data;
     }
 }
